@@ -29,9 +29,11 @@ public final class Runtime
 	public static void register (String managedType, Class<?> type, String methods)
 	{
 		types.put (managedType, type);
-		for (String entry : methods.split ("\n"))
-			if (!entry.isEmpty ())
-				bind (type, entry.split (":") [0], entry.split (":") [1]);
+		for (String entry : methods.split ("\n")) {
+			String[] parts = entry.split (":");
+			if (parts.length > 1)
+				bind (type, parts [0], parts [1]);
+		}
 	}
 
 	private static native void bind (Class<?> type, String name, String signature);
