@@ -54,8 +54,10 @@ public class RuntimeTest
 				if (Modifier.isNative (method.getModifiers ()))
 					natives.add (method.getName () + ":" + MethodType.methodType (method.getReturnType (), method.getParameterTypes ()).toMethodDescriptorString ());
 			for (String entry : ((String) wrapper.getField ("__md_methods").get (null)).split ("\n"))
-				if (!entry.isEmpty ())
-					table.add (entry.split (":") [0] + ":" + entry.split (":") [1]);
+				if (!entry.isEmpty ()) {
+					String[] parts = entry.split (":");
+					table.add (parts [0] + ":" + parts [1]);
+				}
 			assertEquals (wrapper.getName (), natives, table);
 		}
 	}
